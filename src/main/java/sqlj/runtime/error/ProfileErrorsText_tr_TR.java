@@ -1,0 +1,28 @@
+package sqlj.runtime.error;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Searched before ProfileErrorsText_tr for locale tr_TR, so these rows shadow it; edit both
+ * together to keep the texts alike.
+ */
+public class ProfileErrorsText_tr_TR extends ListResourceBundle
+{
+  public Object[][] getContents()
+  { return contents; }
+
+  private static final Object[][] contents = 
+  {
+    /* LOCALIZE THIS */
+    { "PRO-0007", "geçersiz durum: {0}" },
+    { "PRO-0008", "{0} tanýtýmý somutlaþtýrýlamýyor" },
+    { "PRO-0009", "{0} dizisel tanýtýmý somutlaþtýrýlamýyor" },
+    { "PRO-0010", "{0} geçerli bir tanýtým deðil" }, 
+    { "PRO-0016", "geçersiz deyim tipi: {0}" }, 
+    { "PRO-0018", "geçersiz yürütme tipi: {0}" }, 
+    { "PRO-0019", "geçersiz sonuç kümesi tipi: {0}" },
+    { "PRO-0012", "geçersiz rol: {0}" },
+    { "PRO-0014", "geçersiz tanýmlayýcý: {0}" }
+    /* END OF LOCALIZATION */
+  };
+}

@@ -1,0 +1,36 @@
+package sqlj.runtime.error;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Searched before ProfileRefErrorsText_bg for locale bg_BG, so these rows shadow it; edit both
+ * together to keep the texts alike.
+ */
+public class ProfileRefErrorsText_bg_BG extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this to build its key table.
+   */
+  public Object[][] getContents()
+  { return contents; }
+
+  /**
+   * Values are MessageFormat patterns. {0}, {1} and {2} bind arguments by position, and a quoted
+   * brace prints literally, so '{'{0}'}' with argument SELECT 1 shows {SELECT 1}. An apostrophe
+   * meant as text must be doubled. The comma after the last row is legal and adds no entry.
+   */
+  private static final Object[][] contents = 
+  {
+    /* LOCALIZE THIS */
+    {"PRF-0001", "\u00de\u00e7\u00d0\u00da\u00d2\u00d0\u00dd \u00de\u00df\u00d5\u00e0\u00d0\u00e2\u00de\u00e0 '{'{0}'}', \u00da\u00de\u00d9\u00e2\u00de \u00d4\u00d0 \u00d1\u00ea\u00d4\u00d5 \u00d8\u00d7\u00df\u00ea\u00db\u00dd\u00d5\u00dd \u00e7\u00e0\u00d5\u00d7 executeUpdate"},
+    {"PRF-0009", "\u00de\u00e7\u00d0\u00da\u00d2\u00d0\u00dd \u00de\u00df\u00d5\u00e0\u00d0\u00e2\u00de\u00e0 '{'{0}'}', \u00da\u00de\u00d9\u00e2\u00de \u00d4\u00d0 \u00d1\u00ea\u00d4\u00d5 \u00d8\u00d7\u00df\u00ea\u00db\u00dd\u00d5\u00dd \u00e7\u00e0\u00d5\u00d7 executeQuery"},
+    {"PRF-0010", "\u00de\u00e7\u00d0\u00da\u00d2\u00d0\u00dd \u00de\u00df\u00d5\u00e0\u00d0\u00e2\u00de\u00e0 '{'{0}'}', \u00da\u00de\u00d9\u00e2\u00de \u00d4\u00d0 \u00d8\u00d7\u00df\u00de\u00db\u00d7\u00d2\u00d0 \u00df\u00d0\u00e0\u00d0\u00dc\u00d5\u00e2\u00e0\u00d8 {1}, \u00de\u00e2\u00da\u00e0\u00d8\u00e2\u00d8 \u00d2 {2}"},
+    {"PRF-0003", "\u00de\u00e7\u00d0\u00da\u00d2\u00d0\u00dd \u00de\u00df\u00d5\u00e0\u00d0\u00e2\u00de\u00e0 '{'{0}'}', \u00da\u00de\u00d9\u00e2\u00de \u00d4\u00d0 \u00d1\u00ea\u00d4\u00d5 \u00df\u00de\u00d4\u00d3\u00de\u00e2\u00d2\u00d5\u00dd, \u00da\u00d0\u00e2\u00de \u00e1\u00d5 \u00d8\u00d7\u00df\u00de\u00db\u00d7\u00d0 prepareStatement"},
+    {"PRF-0004", "\u00de\u00e7\u00d0\u00da\u00d2\u00d0\u00dd \u00df\u00de\u00e2\u00e0\u00d5\u00d1\u00d8\u00e2\u00d5\u00db\u00e1\u00da\u00d8 \u00dc\u00de\u00d4\u00d5\u00db \u00dd\u00d0 ForUpdate iterator \u00dd\u00d0 \u00df\u00d0\u00e0\u00d0\u00dc\u00d5\u00e2\u00ea\u00e0 {0}, \u00dd\u00d0\u00dc\u00d5\u00e0\u00d5\u00dd \u00da\u00db\u00d0\u00e1 {1}"},
+    {"PRF-0005", "\u00bd\u00d5 \u00dc\u00de\u00d6\u00d5 \u00d4\u00d0 \u00e1\u00d5 \u00e1\u00ea\u00d7\u00d4\u00d0\u00d4\u00d5 CallableStatement \u00d7\u00d0 RTStatement"},
+    {"PRF-0006", "\u00bd\u00d5 \u00dc\u00de\u00d6\u00d5 \u00d4\u00d0 \u00e1\u00d5 \u00e1\u00ea\u00d7\u00d4\u00d0\u00d4\u00d5 PreparedStatement \u00d7\u00d0 RTStatement"},
+    {"PRF-0007", "\u00dd\u00d5 \u00dc\u00de\u00d6\u00d5 \u00d4\u00d0 \u00e1\u00d5 \u00df\u00e0\u00d5\u00de\u00d1\u00e0\u00d0\u00d7\u00e3\u00d2\u00d0 \u00d1\u00d0\u00d7\u00d0 \u00d4\u00d0\u00dd\u00dd\u00d8 {1} \u00d7\u00d0 \u00da\u00db\u00d8\u00d5\u00dd\u00e2 {0}"},
+    {"PRF-0008", "\u00dd\u00d5\u00de\u00e7\u00d0\u00da\u00d2\u00d0\u00dd\u00de \u00d8\u00d7\u00d2\u00d8\u00da\u00d2\u00d0\u00dd\u00d5 \u00dd\u00d0 \u00dc\u00d5\u00e2\u00de\u00d4 {0}"},
+    /* END OF LOCALIZATION */
+  };
+}

@@ -1,0 +1,29 @@
+package sqlj.runtime.error;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This error bundle supports Czech.
+ * For portable SQLJ, all JavaOS-executable translators MUST contain the (default)
+ * US English bundle RuntimeRefErrorsText.
+ */
+public class RuntimeRefErrorsText_cs extends ListResourceBundle
+{
+  /**
+   * Serves cs and is the parent of cs_CZ. Octal escapes reach only \377, so chars above U+00FF
+   * cannot be written with them and need Unicode escapes.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  // All ISO 8859 characters are coded by their octal number.
+  private static final Object[][] contents = {
+    {"RTR-0001","profil {0} nebyl nalezen: {1}"},
+    {"RTR-0002","pro p\370\355kaz SELECT INTO nebyly nalezeny \265\341dn\351 \370\341dky"},
+    {"RTR-0003","pro p\370\355kaz SELECT INTO bylo nalezeno v\355ce \370\341dk\371"},
+    {"RTR-0004","v seznamu pro v\375b\354r bylo o\350ek\341v\341no {0} sloupc\371, ale nalezeno bylo {1} sloupc\371"},
+    {"RTR-0008","byl nalezen pr\341zdn\375 kontext spojen\355"},
+    {"RTR-0009","byl nalezen pr\341zdn\375 kontext prov\341d\354n\355"},
+  };
+}

@@ -1,0 +1,29 @@
+package sqlj.runtime.error;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This error bundle supports Danish.
+ * For portable SQLJ, all JavaOS-executable translators MUST contain the (default)
+ * US English bundle RuntimeRefErrorsText.
+ */
+public class RuntimeRefErrorsText_da extends ListResourceBundle
+{
+  /**
+   * Serves da and any da_XX locale without its own class. Keys absent here come from
+   * RuntimeRefErrorsText.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  // All ISO 8859 characters are coded by their octal number.
+  private static final Object[][] contents = {
+    {"RTR-0001","profil {0} er ikke fundet: {1}"},
+    {"RTR-0002","ingen r\346kker fundet til SELECT INTO-s\346tning"},
+    {"RTR-0003","flere r\346kker fundet til SELECT INTO-s\346tning"},
+    {"RTR-0004","forventede {0} kolonner i SELECT-liste - fandt {1}"},
+    {"RTR-0008","NULL-forbindelseskontekst fundet"},
+    {"RTR-0009","NULL-udf\370relseskontekst fundet"},
+  };
+}
