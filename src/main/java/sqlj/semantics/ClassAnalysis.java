@@ -104,6 +104,7 @@ class ClassAnalysis extends BaseAnalysis
   public boolean prepare() 
   { 
     // The result is ignored because a match has already logged an error and set unpreparable.
+    this.checkSQLJPrefix(this.class_elem.getClassName());
     this.checkSQLJClassPrefix(this.class_elem.getClassName());
 
     String fileName = this.getBaseName();
