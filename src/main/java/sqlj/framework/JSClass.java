@@ -65,11 +65,6 @@ public class JSClass extends BaseJSClass
         return m_class != null && m_class.isInterface();
     }
 
-    public int getModifiers()
-    {
-        return m_class == null ? Modifier.PUBLIC : m_class.getModifiers();
-    }
-
     /**
      * Returns null for Object, interfaces, primitives and null.
      */
@@ -233,7 +228,7 @@ public class JSClass extends BaseJSClass
         if (Modifier.isPublic(modifiers))
             return true;
         if (Modifier.isPrivate(modifiers))
-            return getName().equals(declaring.getName());
+            return topLevelOf(getName()).equals(topLevelOf(declaring.getName()));
         if (packageOf(getName()).equals(packageOf(declaring.getName())))
             return true;
         return Modifier.isProtected(modifiers) && declaring.isAssignableFrom(this);
@@ -243,6 +238,16 @@ public class JSClass extends BaseJSClass
     {
         int dot = className.lastIndexOf('.');
         return dot < 0 ? "" : className.substring(0, dot);
+    }
+
+    /**
+     * Returns the binary name of the top-level class that holds the given
+     * class: pkg.Outer for pkg.Outer$Inner.
+     */
+    private static String topLevelOf(String className)
+    {
+        int dollar = className.indexOf('$');
+        return dollar < 0 ? className : className.substring(0, dollar);
     }
 
     private boolean isPrimitive()

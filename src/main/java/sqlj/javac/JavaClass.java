@@ -34,11 +34,6 @@ public class JavaClass extends JSClass
         return Modifier.isInterface(modifiers);
     }
 
-    public int getModifiers()
-    {
-        return modifiers;
-    }
-
     /**
      * Returns the declared superclass, or java.lang.Object when none is declared.
      */

@@ -4,6 +4,7 @@ import java.sql.Connection;
 
 import sqlj.framework.checker.SQLChecker;
 import sqlj.framework.error.ErrorLog;
+import sqlj.framework.error.JSError;
 import sqlj.framework.options.InvalidOptionException;
 import sqlj.framework.options.PropertyList;
 
@@ -26,7 +27,7 @@ public class OfflineChecker implements SQLChecker
 	 */
 	public void setOptions(PropertyList options, ErrorLog log) throws InvalidOptionException
 	{
-		checkModes(options);
+		checkModes(options, log);
 	}
 
 	/**
@@ -39,20 +40,23 @@ public class OfflineChecker implements SQLChecker
 
 	/**
 	 * Rejects a default-procedure-mode, default-function-mode or default-block-mode
-	 * other than in, out, inout or unknown. A mode that is not set is accepted.
+	 * other than in, out, inout or unknown, and logs the rejection as an error.
+	 * A mode that is not set is accepted.
 	 */
-	private static void checkModes(PropertyList options) throws InvalidOptionException
+	private static void checkModes(PropertyList options, ErrorLog log) throws InvalidOptionException
 	{
-		checkMode(options.getProperty("default-procedure-mode"));
-		checkMode(options.getProperty("default-function-mode"));
-		checkMode(options.getProperty("default-block-mode"));
+		checkMode(options.getProperty("default-procedure-mode"), log);
+		checkMode(options.getProperty("default-function-mode"), log);
+		checkMode(options.getProperty("default-block-mode"), log);
 	}
 
-	private static void checkMode(String mode) throws InvalidOptionException
+	private static void checkMode(String mode, ErrorLog log) throws InvalidOptionException
 	{
 		if (mode == null || mode.equals("in") || mode.equals("out")
 			|| mode.equals("inout") || mode.equals("unknown"))
 			return;
-		throw new InvalidOptionException(sqlj.mesg.SemanticErrors.invalidModeOption(mode));
+		String text = sqlj.mesg.SemanticErrors.invalidModeOption(mode);
+		log.addEntry(new JSError(text));
+		throw new InvalidOptionException(text);
 	}
 }

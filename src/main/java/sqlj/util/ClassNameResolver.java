@@ -1,6 +1,7 @@
 package sqlj.util;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import sqlj.framework.ClassResolver;
@@ -19,6 +20,7 @@ public class ClassNameResolver implements ClassResolver
 
     private String m_package = "";
     private Vector m_imports = new Vector();
+    private Hashtable m_sourceClasses = new Hashtable();
 
     /**
      * Sets the package of the unit; null or empty is the default package.
@@ -40,6 +42,7 @@ public class ClassNameResolver implements ClassResolver
      * Primitive names and void give their types, a dotted name is loaded as
      * given, and a simple name is looked up in the single-type imports, the
      * package of the unit, the on-demand imports and java.lang, in that order.
+     * A class declared in the source is found before a compiled one.
      */
     public JSClass getClass(String name) throws ClassNotFoundException
     {
@@ -49,13 +52,13 @@ public class ClassNameResolver implements ClassResolver
                 return PRIMITIVES[i];
         }
         if (name.indexOf('.') >= 0)
-            return new JSClass(Class.forName(name));
+            return loadClass(name);
         Enumeration e = m_imports.elements();
         while (e.hasMoreElements())
         {
             String imp = (String) e.nextElement();
             if (imp.endsWith("." + name))
-                return new JSClass(Class.forName(imp));
+                return loadClass(imp);
         }
         JSClass c = load(getClassQualification() + name);
         for (e = m_imports.elements(); c == null && e.hasMoreElements(); )
@@ -84,13 +87,32 @@ public class ClassNameResolver implements ClassResolver
     }
 
     /**
+     * Returns the classes declared in the source of the unit, by binary name.
+     * A class is recorded here when its descriptor is made.
+     */
+    public Hashtable getSourceClasses()
+    {
+        return m_sourceClasses;
+    }
+
+    /**
+     * Returns the class of the given binary name, declared in the source or
+     * compiled.
+     */
+    private JSClass loadClass(String name) throws ClassNotFoundException
+    {
+        JSClass c = (JSClass) getSourceClasses().get(name);
+        return c != null ? c : new JSClass(Class.forName(name));
+    }
+
+    /**
      * Returns the named class, or null when it cannot be loaded.
      */
-    static JSClass load(String name)
+    JSClass load(String name)
     {
         try
         {
-            return new JSClass(Class.forName(name));
+            return loadClass(name);
         }
         catch (ClassNotFoundException e)
         {

@@ -1,5 +1,7 @@
 package sqlj.util;
 
+import java.util.Hashtable;
+
 import sqlj.framework.JSClass;
 
 /**
@@ -28,6 +30,14 @@ public class NestedClassResolver extends ClassNameResolver
     {
         JSClass c = name.indexOf('.') < 0 ? load(m_qualification + name) : null;
         return c != null ? c : m_outer.getClass(name);
+    }
+
+    /**
+     * The classes declared in the source are kept by the outer resolver.
+     */
+    public Hashtable getSourceClasses()
+    {
+        return m_outer.getSourceClasses();
     }
 
     public StringBuffer getClassQualification()

@@ -77,9 +77,12 @@ public class JSClassTest
     public void accessByModifier() throws Exception
     {
         JSClass fixture = js(Fixture.class);
-        JSClass samePackage = js(JSClassTest.class);
+        JSClass samePackage = js(JSField.class);
         JSClass other = js(String.class);
+        // private: from every class inside the same top-level class
         assertTrue(fixture.hasAccessTo(field(Fixture.class, "priv")));
+        assertTrue(js(JSClassTest.class).hasAccessTo(field(Fixture.class, "priv")));
+        assertTrue(js(Sub.class).hasAccessTo(field(Fixture.class, "priv")));
         assertFalse(samePackage.hasAccessTo(field(Fixture.class, "priv")));
         assertTrue(samePackage.hasAccessTo(field(Fixture.class, "pkg")));
         assertTrue(samePackage.hasAccessTo(field(Fixture.class, "prot")));

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Modifier;
+import java.util.Hashtable;
+import java.util.Vector;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import sqlj.framework.JSClass;
+import sqlj.framework.options.PropertyListImpl;
 import sqlj.mesg.JavacErrors;
+import sqlj.semantics.SemanticAnalyzerFactory;
+import sqlj.syntax.ContextElem;
 import sqlj.util.ClassDescriptor;
 import sqlj.util.io.ErrorLogger;
 
@@ -52,14 +58,21 @@ public class ParseTreeTest implements JavaParserImplTreeConstants
 
     SimpleTypeNode newClass(Node parent, String name, String superName, String intf)
     {
+        SimpleTypeNode c = newType(parent, Modifier.PUBLIC, superName, intf);
+        assertEquals(0, c.setName(name, log));
+        return c;
+    }
+
+    /** A type declaration up to its name, which setName gives last. */
+    SimpleTypeNode newType(Node parent, int mods, String superName, String intf)
+    {
         SimpleTypeNode c = new SimpleTypeNode(JJTCLASSDECLARATION);
         put(parent, c);
-        c.setModifiers(Modifier.PUBLIC);
+        c.setModifiers(mods);
         c.setJavaParser(p);
         c.setSuperName(superName);
         if (intf != null)
             c.addInterface(intf);
-        assertEquals(0, c.setName(name, log));
         return c;
     }
 
@@ -231,6 +244,50 @@ public class ParseTreeTest implements JavaParserImplTreeConstants
     }
 
     @Test
+    public void classesDeclaredInTheUnitResolveByName() throws Exception
+    {
+        SimpleTypeNode base = newClass(unit, "Base", null, null);
+        declare(base, "baseField", "long", 0, 2, 5);
+        method(base, "bm", "int", new String[0]);
+        SimpleTypeNode derived = newClass(unit, "Derived", "Base", null);
+        ASTBlock b = body(method(derived, "run", "void", new String[0]));
+        declare(b, "owner", "Emp", 0, 3, 9);
+
+        assertEquals("long", typeName(b.lookupVarDecl("baseField", 5, 1)));
+        assertEquals("pkg.Emp", typeName(b.lookupVarDecl("owner", 5, 1)));
+        assertEquals("int", typeName(call(b, "bm", new String[0], 6)));
+
+        // #sql context Ctx implements MyIntf; with MyIntf declared in the unit
+        assertEquals(0, newType(unit, Modifier.INTERFACE, null, null).setName("MyIntf", log));
+        SimpleTypeNode ctx = newType(unit, 0, null, null);
+        assertEquals(0, ctx.setName("Ctx", log));
+        Vector intfs = new Vector();
+        intfs.addElement("MyIntf");
+        SemanticAnalyzerFactory saf = new SemanticAnalyzerFactory();
+        saf.setOptions(new PropertyListImpl(), log);
+        assertTrue(saf.getAnalyzer(new ContextElem(ctx, log, "Ctx", 0, intfs, new Hashtable())).prepare());
+        assertEquals("", log.toString());
+    }
+
+    @Test
+    public void circularSuperclassChains() throws Exception
+    {
+        assertEquals(1, newType(unit, 0, "Loop", null).setName("Loop", log));
+        SimpleTypeNode a = newClass(unit, "A", "B", null);
+        assertEquals(1, newType(unit, 0, "A", null).setName("B", log));
+        assertEquals("Emp.sqlj: Error: " + new ClassCircularityError("pkg.Loop") + "\n"
+                     + "Emp.sqlj: Error: " + new ClassCircularityError("pkg.B") + "\n", log.toString());
+        // B is left out, so a lookup through A ends
+        try {
+            a.lookupVarDecl("x", 1, 1);
+            fail();
+        }
+        catch (ClassNotFoundException e) {
+            assertEquals("B", e.getMessage());
+        }
+    }
+
+    @Test
     public void namesInExpressions()
     {
         declare(emp, "MAX", "long", Modifier.STATIC | Modifier.FINAL, 2, 5);
@@ -259,7 +316,7 @@ public class ParseTreeTest implements JavaParserImplTreeConstants
         declare(emp, "i", "int", 0, 2, 5);
         declare(emp, "s", "String", 0, 3, 5);
         method(emp, "f", "int", new String[] { "int", "String" });
-        method(emp, "g", "String", new String[0]);
+        method(emp, "g", "String", new String[0]).setModifiers(Modifier.PRIVATE);
         method(emp, "h", "void", new String[] { "int", "long" });
         method(emp, "h", "void", new String[] { "long", "int" });
         ASTBlock b = body(method(emp, "run", "void", new String[0]));

@@ -57,8 +57,8 @@ public class ConnectionManagerTest
 			"offline@Own=sqlj.semantics.ConnectionManagerTest$OwnChecker",
 			"offline@Bad=no.such.Checker", "warn=all,nonull" });
 
-		assertTrue(cm.getSQLChecker("Ctx", log) instanceof OfflineChecker);
-		assertTrue(cm.getSQLChecker(null, log) instanceof OfflineChecker);
+		assertEquals(OfflineChecker.class, cm.getSQLChecker("Ctx", log).getClass());
+		assertEquals(OfflineChecker.class, cm.getSQLChecker(null, log).getClass());
 
 		OwnChecker own = (OwnChecker)cm.getSQLChecker("Own", log);
 		assertEquals("in", own.options.getProperty("default-block-mode"));
@@ -107,9 +107,9 @@ public class ConnectionManagerTest
 		ConnectionManager cm = manager(new String[] {
 			"user=scott", "password=tiger", "url=jdbc:nosuch:db", "driver=no.such.Driver" });
 
-		assertTrue(cm.getSQLChecker("A", log) instanceof OfflineChecker);
-		assertTrue(cm.getSQLChecker("A", log) instanceof OfflineChecker);
-		assertTrue(cm.getSQLChecker("B", log) instanceof OfflineChecker);
+		assertEquals(OfflineChecker.class, cm.getSQLChecker("A", log).getClass());
+		assertEquals(OfflineChecker.class, cm.getSQLChecker("A", log).getClass());
+		assertEquals(OfflineChecker.class, cm.getSQLChecker("B", log).getClass());
 		assertNull(cm.getConnection("B", log));
 		// the driver that does not load, then the connection: neither is repeated
 		assertEquals(2, log.warningCount());
@@ -122,7 +122,7 @@ public class ConnectionManagerTest
 	{
 		ConnectionManager cm = manager(new String[] { "user=scott", "url=" });
 
-		assertTrue(cm.getSQLChecker(null, log) instanceof OfflineChecker);
+		assertEquals(OfflineChecker.class, cm.getSQLChecker(null, log).getClass());
 		assertEquals(1, log.errorCount());
 		assertTrue(log.toString().indexOf(SemanticErrors.noConnectStringSpecified("")) >= 0);
 	}
@@ -133,7 +133,7 @@ public class ConnectionManagerTest
 		ConnectionManager cm = manager(new String[] { "user=scott", "password=tiger",
 			"url=jdbc:h2:mem:cm3", "driver=org.h2.Driver", "online=sqlj.semantics.OfflineChecker" });
 
-		assertTrue(cm.getSQLChecker("", log) instanceof OfflineChecker);
+		assertEquals(OfflineChecker.class, cm.getSQLChecker("", log).getClass());
 		assertNotNull(cm.getConnection("", log));
 		assertEquals(1, log.warningCount());
 		assertTrue(log.toString().indexOf(SemanticErrors.noOnlineCheckerSpecified()) >= 0);
@@ -175,9 +175,11 @@ public class ConnectionManagerTest
 	@Test
 	public void checkerRejectingDefaultModeGivesNoChecker() throws Exception
 	{
-		ConnectionManager cm = manager(new String[] { "default-function-mode=bogus" });
+		ConnectionManager cm = manager(new String[] { "default-block-mode=sideways" });
 
 		assertNull(cm.getSQLChecker("Ctx", log));
-		assertEquals(0, log.errorCount() + log.warningCount());
+		assertEquals(1, log.errorCount());
+		assertEquals(0, log.warningCount());
+		assertTrue(log.toString().indexOf(SemanticErrors.invalidModeOption("sideways")) >= 0);
 	}
 }
