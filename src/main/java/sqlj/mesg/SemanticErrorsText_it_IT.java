@@ -134,7 +134,7 @@ public class SemanticErrorsText_it_IT extends ListResourceBundle {
 	{ "s86", "Il valore restituito dall''interrogazione SQL non è assegnato a una variabile." },
 	{ "s87", "Il valore restituito dalla funzione memorizzata SQL non è assegnato a una variabile." },
 	{ "s88", "L''istruzione SQL non restituisce un valore." },
-	{ "s89", "Attesa la sintassi di chiamata funzione ODBC \"{ call func(...) }\"." },
+	{ "s89", "Attesa la sintassi di chiamata funzione ODBC \"'{' call func(...) '}'\"." },
 	{ "s90", "[Mantenimento informazioni verifica SQL]" },
 	{ "s91", "[Verifica SQL: lettura {0} dei messaggi memorizzati in cache {1}.]" },
 	{ "s92", "Deve essere connesso al database per analizzare questo blocco SQL." },

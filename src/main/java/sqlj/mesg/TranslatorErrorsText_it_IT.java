@@ -90,7 +90,7 @@ public class TranslatorErrorsText_it_IT extends ListResourceBundle {
                                        "dove [opzioni] indica:\n"+
                                        "     -d=<indirizzario>                 indirizzario root per file binari generati\n"+
                                        "     -encoding=<codifica>              codifica Java per file origine\n"+
-                                       "     -user=<utente>/<parola d'ordine>  attivazione controllo in linea\n"+
+                                       "     -user=<utente>/<parola d''ordine>  attivazione controllo in linea\n"+
                                        "     -url=<url>                        URL per il controllo in linea\n"+
                                        "     -status                           stampa stato durante la conversione \n"+
                                        "     -compile=false                    non compila file generati da Java\n"+
@@ -108,7 +108,7 @@ public class TranslatorErrorsText_it_IT extends ListResourceBundle {
                                        {"t101",
                                        "collegamenti alla riga di comando:  sqlj [opzioni] file1.sqlj [file2.java] ...\n"+
                                        "dove [opzioni] indica:\n"+
-                                       "-u <utente>/<parola d'ordine>[@<url>]  - esegue il controllo in linea. <url> \u00E8 un URL JDBC\n"+
+                                       "-u <utente>/<parola d''ordine>[@<url>]  - esegue il controllo in linea. <url> \u00E8 un URL JDBC\n"+
                                        "                                         o in formato <host>:<porta>:<sid>\n"+
                                        "-e <codifica>                          - utilizza la codifica Java\n"+
                                        "-v                                     - visualizza lo stato conversione\n"+

@@ -295,7 +295,7 @@ public class ConnectionManager
 					// in some cases we get one context and then have to try another.
 					Object o = m_checkers_loaded.get(name);
 					if (o == failed)
-					  break; // break out of the while
+					  { worked = false; break; } // break out of the while, then fail over
 					  
 					if (o != null)
 					{

@@ -118,6 +118,17 @@ public class ConnectionManagerTest
 	}
 
 	@Test
+	public void onlineListWithFailedCheckerFallsBackOffline() throws Exception
+	{
+		ConnectionManager cm = manager(new String[] { "offline@Bad=no.such.Checker",
+			"user@On=sa", "password@On=pw", "url@On=jdbc:h2:mem:cm5", "driver=org.h2.Driver",
+			"online@On=sqlj.semantics.JdbcChecker,no.such.Checker" });
+
+		assertNull(cm.getSQLChecker("Bad", log));
+		assertEquals(OfflineChecker.class, cm.getSQLChecker("On", log).getClass());
+	}
+
+	@Test
 	public void emptyUrlIsAnError() throws Exception
 	{
 		ConnectionManager cm = manager(new String[] { "user=scott", "url=" });

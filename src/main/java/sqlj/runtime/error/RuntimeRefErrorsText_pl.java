@@ -13,11 +13,11 @@ public class RuntimeRefErrorsText_pl  extends ListResourceBundle {
    */
   private static final Object[][] contents =
   {
-    { "RTR-0001" , "profil {0} nie zosta³ znaleziony: {1}" },
-    { "RTR-0002" , "nie znaleziono wierszy, które mo¿na wybraæ do instrukcji" },
-    { "RTR-0003" , "znaleziono wiele wierszy, które mo¿na wybraæ do instrukcji" },
-    { "RTR-0004" , "liczba kolumn oczekiwanych w li\u0014cie wyboru jest równa {0}, znaleziono {1}" },
-    { "RTR-0008" , "znaleziono kontekst po³\u008eczenia null" },
+    { "RTR-0001" , "profil {0} nie został znaleziony: {1}" },
+    { "RTR-0002" , "nie znaleziono wierszy, które można wybrać do instrukcji" },
+    { "RTR-0003" , "znaleziono wiele wierszy, które można wybrać do instrukcji" },
+    { "RTR-0004" , "liczba kolumn oczekiwanych w liście wyboru jest równa {0}, znaleziono {1}" },
+    { "RTR-0008" , "znaleziono kontekst połączenia null" },
     { "RTR-0009" , "znaleziono kontekst uruchomieniowy null" },
   };
 
