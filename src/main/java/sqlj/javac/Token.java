@@ -195,45 +195,46 @@ public class Token implements JavaParserImplConstants {
 	
 	final JSClass getType()
 	{
-		// Maps a literal or keyword kind to its Java type and returns null for unlisted kinds. For
-		// one kind, a trailing l or L gives long, otherwise int; for another, f or F gives float,
-		// otherwise double. For example, 10L is long and 2.5 is double.
+		// Maps a literal or keyword kind to its Java type and returns null for unlisted kinds. An
+		// integer literal with a trailing l or L is long, otherwise int; a floating-point
+		// literal with a trailing f or F is float, otherwise double. For example, 10L is long
+		// and 2.5 is double.
 		switch (kind)   
 		{
-			case 12:
-			case 26:
-			case 56:
+			case BOOLEAN:
+			case FALSE:
+			case TRUE:
 				return JSClass.boolean_TYPE;
-			case 14:
+			case BYTE:
 				return JSClass.byte_TYPE;
-			case 47:
+			case SHORT:
 				return JSClass.short_TYPE;
-			case 17:
-			case 75:
+			case CHAR:
+			case CHARACTER_LITERAL:
 				return JSClass.char_TYPE;
-			case 69:
+			case INTEGER_LITERAL:
 				if (image.endsWith("l") || image.endsWith("L"))
 					return JSClass.long_TYPE;
 				else
 					return JSClass.int_TYPE;
-			case 36:
+			case INT:
 				return JSClass.int_TYPE;
-			case 38:
+			case LONG:
 				return JSClass.long_TYPE;
-			case 73:
+			case FLOATING_POINT_LITERAL:
 				if (image.endsWith("f") || image.endsWith("F"))
 					return JSClass.float_TYPE;
 				else
 					return JSClass.double_TYPE;
-			case 29:
+			case FLOAT:
 				return JSClass.float_TYPE;
-			case 23:
+			case DOUBLE:
 				return JSClass.double_TYPE;
-			case 76:
+			case STRING_LITERAL:
 				return JSClass.String_TYPE;
-			case 41:
+			case NULL:
 				return JSClass.null_TYPE;
-			case 58:
+			case VOID:
 				return JSClass.void_TYPE;
 			default:
 				return null;
