@@ -10,6 +10,7 @@ public interface JavaParserImplTreeConstants
     public int JJTVARIABLEDECLARATORID = 12;
     public int JJTMETHODDECLARATION = 14;
     public int JJTFORMALPARAMETERS = 16;
+    public int JJTCONSTRUCTORDECLARATION = 18;
     public int JJTBLOCK = 20;
     public int JJTNAME = 21;
     public int JJTARGUMENTS = 22;

@@ -1,5 +1,7 @@
 package sqlj.javac;
 
+import java.lang.reflect.Modifier;
+
 import sqlj.framework.JSClass;
 import sqlj.framework.error.JSError;
 import sqlj.mesg.JavacErrors;
@@ -93,7 +95,7 @@ public abstract class NameNode extends ExpressionNode
     public Object getValue()
     {
         SymTabEntry entry = getSymTabEntry(getText(), getRow(), getColumn());
-        if (entry == null || (entry.mod & 0x10) == 0 || entry.getValue() == null)
+        if (entry == null || (entry.mod & Modifier.FINAL) == 0 || entry.getValue() == null)
             return null;
         return ((ExpressionNode) entry.getValue()).getValue();
     }

@@ -1,5 +1,7 @@
 package sqlj.javac;
 
+import java.lang.reflect.Modifier;
+
 import sqlj.framework.JSClass;
 import sqlj.framework.JSMethod;
 import sqlj.util.ClassDescriptor;
@@ -55,8 +57,7 @@ public class SimpleNameNode extends NameNode
 
     boolean isFinal()
     {
-        // 0x10 is the final modifier bit
-        if (0 == (getModifiers() & 0x10))
+        if (0 == (getModifiers() & Modifier.FINAL))
             return false;
         else
             return true;

@@ -31,7 +31,7 @@ public class SimpleNode implements Node
      * A single instance fills every pruned slot in every tree, so it must not hold per-position
      * state.
      */
-    private static Node          prunedNode = new SimpleNode(20);
+    private static Node          prunedNode = new SimpleNode(JavaParserImplTreeConstants.JJTBLOCK);
     private String               name;
 
     SimpleNode()

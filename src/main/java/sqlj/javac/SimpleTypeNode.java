@@ -1,5 +1,6 @@
 package sqlj.javac;
 
+import java.lang.reflect.Modifier;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -300,10 +301,12 @@ public class SimpleTypeNode extends SimpleNode
         if (numConstructors > 0)
             return false;
         
-        ASTConstructorDeclaration constructorDecl = new ASTConstructorDeclaration(18);
+        ASTConstructorDeclaration constructorDecl =
+            new ASTConstructorDeclaration(JavaParserImplTreeConstants.JJTCONSTRUCTORDECLARATION);
         // keep only the public bit of the class modifiers
-        constructorDecl.setModifiers(iMod & 1);
-        constructorDecl.setFormalParameters(new ASTFormalParameters(16));
+        constructorDecl.setModifiers(iMod & Modifier.PUBLIC);
+        constructorDecl.setFormalParameters(
+            new ASTFormalParameters(JavaParserImplTreeConstants.JJTFORMALPARAMETERS));
             
         addConstructor(constructorDecl);
         return true;
