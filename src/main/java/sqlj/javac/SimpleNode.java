@@ -275,30 +275,29 @@ public class SimpleNode implements Node
      */
     public Node findName(String name, int line, int column)
     {
-        Node name2;
+        Node var;
         if (symtab != null)
         {
-            SymTabEntry typ;
-            if ((typ = (SymTabEntry) symtab.get(name)) != null)
+            SymTabEntry entry;
+            if ((entry = (SymTabEntry) symtab.get(name)) != null)
             {
-                if(typ.isType)
+                if(entry.isType)
                     return null;
-                name2 = typ.var;
-                Node name3 = typ.typ;
-                int mod  = typ.mod;
+                var = entry.var;
+                Node type = entry.typ;
                 // inside a block a variable is only visible after its declaration
                 if (this instanceof ASTBlock)
                 {
                     // A use is visible only strictly after the declaration's start. For a
                     // declaration at line 5, column 9, a use at 5:9 is hidden and one at 5:10 is
                     // visible.
-                    if (line > name2.getBeginLine() ||
-                         (line == name2.getBeginLine() && column > name2.getBeginColumn()))
-                        return name3;
+                    if (line > var.getBeginLine() ||
+                         (line == var.getBeginLine() && column > var.getBeginColumn()))
+                        return type;
                     else
                         return null;
                 }
-                return name3;
+                return type;
             }
         }
         return null;
@@ -312,17 +311,17 @@ public class SimpleNode implements Node
     {
         if (symtab != null)
         {
-            SymTabEntry typ;
-            if ((typ = (SymTabEntry) symtab.get(name)) != null && !typ.isType)
+            SymTabEntry entry;
+            if ((entry = (SymTabEntry) symtab.get(name)) != null && !entry.isType)
             {
                 if (this instanceof ASTBlock)
                 {
-                    if (line > typ.var.getBeginLine() ||
-                         (line == typ.var.getBeginLine() && column > typ.var.getBeginColumn()))
-                        return typ.mod;
+                    if (line > entry.var.getBeginLine() ||
+                         (line == entry.var.getBeginLine() && column > entry.var.getBeginColumn()))
+                        return entry.mod;
                 }
                 else
-                    return typ.mod;
+                    return entry.mod;
             }
         }
         Node n = (Node)getScope();
@@ -353,19 +352,19 @@ public class SimpleNode implements Node
     
     public SymTabEntry getSymTabEntry(String varname, int line, int column)
     {
-        SymTabEntry typ;
+        SymTabEntry entry;
         if (symtab != null)
         {
-            if ((typ = (SymTabEntry) symtab.get(varname)) != null && !typ.isType)
+            if ((entry = (SymTabEntry) symtab.get(varname)) != null && !entry.isType)
             {
                 if (this instanceof ASTBlock)
                 {
-                    if (line > typ.var.getBeginLine() ||
-                         (line == typ.var.getBeginLine() && column > typ.var.getBeginColumn()))
-                        return typ;
+                    if (line > entry.var.getBeginLine() ||
+                         (line == entry.var.getBeginLine() && column > entry.var.getBeginColumn()))
+                        return entry;
                 }
                 else
-                    return typ;
+                    return entry;
             }
         }
 
@@ -409,7 +408,7 @@ public class SimpleNode implements Node
     public Node getJavaScope()
     {
         if (javaScope != null)
-            return (Node)javaScope;
+            return javaScope;
         Parselet p = this;
         if(getScope() == null)
             throw new NullPointerException("Internal error -- null scope for node " + toString());
@@ -417,7 +416,7 @@ public class SimpleNode implements Node
         // node's own scope is null.
         while(!((p = p.getScope()) instanceof Node))
             ;
-        return (Node)(javaScope = (Node)p);
+        return javaScope = (Node)p;
     }
     
     public Parselet getEnclosingClass()

@@ -143,9 +143,9 @@ public class SimpleTypeNode extends SimpleNode
             Enumeration e = symtab.elements();
             while (e.hasMoreElements())
             {
-                SymTabEntry typ = (SymTabEntry) e.nextElement();
-                if(!typ.isType)
-                    fields.addElement(typ);
+                SymTabEntry entry = (SymTabEntry) e.nextElement();
+                if(!entry.isType)
+                    fields.addElement(entry);
             }
             return fields;
         }
@@ -169,7 +169,7 @@ public class SimpleTypeNode extends SimpleNode
             TypeDescriptor d = n.getDescriptor();
             if (d instanceof ClassDescriptor)
             {
-                BaseJSClass b = ((ClassDescriptor) d).getBaseReflection();
+                ((ClassDescriptor) d).getBaseReflection();
             }
             else if (d != null)
             {

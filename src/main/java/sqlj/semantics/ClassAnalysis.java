@@ -67,9 +67,8 @@ class ClassAnalysis extends BaseAnalysis
     { String keyword = (String)en.nextElement();
       sqlj.util.ExpressionDescriptor expDesc = 
         (sqlj.util.ExpressionDescriptor) this.class_elem.getWithValue(keyword).getDescriptor();
-      Object keywordClass = null;
       try 
-      { keywordClass = expDesc.getReflection();
+      { expDesc.getReflection();
       }
       catch (Exception e)
       { this.logError(new StringBuffer(

@@ -37,7 +37,6 @@ class ErrorLogger implements ErrorLog
         SortedVector (ErrorLogger b, int capacity)
         {
             super (capacity);
-            outer = b;
             this.outer = b;
         }
     
